@@ -1,0 +1,5 @@
+// Stands in for the Flutter embedding's FlutterPlugin, which no registry here serves.
+package io.flutter.embedding.engine.plugins;
+
+public interface FlutterPlugin {
+}
