@@ -476,7 +476,7 @@ public final class GeneratedPluginRegistrant {
     }
     try {
       // A plugin that throws during attach may have partly set itself up before the exception.
-      // This block only logs and does no cleanup, and the loop then moves on to the next entry.
+      // This block only logs and does no cleanup, and the method then moves on to the next entry.
       flutterEngine.getPlugins().add(new com.umeng.umeng_common_sdk.UmengCommonSdkPlugin());
     } catch(Exception e) {
       Log.e(TAG, "Error registering plugin umeng_common_sdk, com.umeng.umeng_common_sdk.UmengCommonSdkPlugin", e);
